@@ -80,7 +80,7 @@ public final class ActivityMainBinding
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null)
                 break missing_id;
-            return new ActivityMainBinding((FrameLayout) rootView, progress, refresh, root, webView);
+            return new ActivityMainBinding(root, progress, refresh, root, webView);
         }
         throw new NullPointerException("Missing required view with ID: " +
                 rootView.getResources().getResourceName(id));
